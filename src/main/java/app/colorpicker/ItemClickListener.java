@@ -109,7 +109,7 @@ public class ItemClickListener implements View.OnClickListener {
             throw null;
         }
         // A new task object is created for each click.
-        fVar.this$0.new ApplyFilterTask(null).execute(new Void[0]);
+        fVar.this$0.new ProcessImageTask().execute(new Void[0]);
 
 
     }

@@ -11,7 +11,7 @@ import com.galmerix.photolab.photoeditor.R;
 import com.galmerix.photolab.photoeditor.activity.ImageEditActivity;
 import com.xiaopo.flying.sticker.StickerView;
 
-import j0.n_2;
+import androidx.core.view.ViewCompat;
 import m8.g_2;
 import m8.h_2;
 
@@ -75,7 +75,7 @@ public class AddTextStickerListener implements View.OnClickListener {
 
         // Add right away once the view is laid out, otherwise defer until it is
         StickerView stickerView = activity.stickerView;
-        if (n_2.G(stickerView)) {
+        if (ViewCompat.isLaidOut(stickerView)) {
             stickerView.a(textSticker, 1);
         } else {
             stickerView.post(new g_2(stickerView, textSticker, 1));

@@ -27,13 +27,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.colorpicker.ColorAdapter;
-import app.colorpicker.EffectAdapter;
+import app.colorpicker.FilterAdapter;
 import app.colorpicker.FontAdapter;
-import app.colorpicker.OverlayAdapter;
 import app.colorpicker.ThumbnailAdapter;
 
 import app.editor.listeners.AddTextStickerListener;
@@ -47,7 +49,7 @@ import app.editor.listeners.FontSelectTextListener;
 import app.editor.listeners.HideControlClickListener;
 import app.editor.listeners.HideOverlayClickListener;
 
-import app.recycler.RecyclerItemClickListener;
+import app.recyclerview.RecyclerItemClickListener;
 
 import com.galmerix.photolab.photoeditor.R;
 import com.galmerix.photolab.photoeditor.Splash.BaseSplashActivity;
@@ -104,7 +106,7 @@ import o8.z_2;
 public class ImageEditActivity extends BaseSplashActivity {
 
     // Text Sticker
-    public String[] fontList = {"font1.ttf", "font2.ttf", "font3.ttf", "font4.ttf", "font5.ttf", "font6.ttf", "font7.ttf",
+    public String[] fontNames = {"font1.ttf", "font2.ttf", "font3.ttf", "font4.ttf", "font5.ttf", "font6.ttf", "font7.ttf",
             "font8.ttf", "font9.ttf", "font10.ttf", "font11.ttf", "font12.ttf", "font25.ttf", "font14.ttf",
             "font15.ttf", "font16.ttf", "font17.ttf", "font18.ttf", "font19.ttf", "font20.ttf", "font21.ttf",
             "font22.ttf", "font23.ttf", "font25.ttf", "font26.ttf", "font29.ttf", "font30.ttf", "font31.ttf",
@@ -112,7 +114,7 @@ public class ImageEditActivity extends BaseSplashActivity {
     /**
      * Colour for a new text sticker. The text tab resets it to 0 each time it opens.
      */
-    public int textColor;
+    public int textIndex;
 
     // loaded photo, chosen overlay and saved result
     public Bitmap currentBitmap;
@@ -133,7 +135,7 @@ public class ImageEditActivity extends BaseSplashActivity {
      */
     public final BlendModeList blendModeList = new BlendModeList();
     public d0_2 currentFilter;
-    public OverlayAdapter stickerAdapter;
+    public ThumbnailAdapter stickerAdapter;
 
     // for blendmode
     public o8.a filterManager;
@@ -149,14 +151,14 @@ public class ImageEditActivity extends BaseSplashActivity {
     public FrameLayout mainFrame;
     public RelativeLayout saveLayout;
     public LinearLayout expandButton, sticker, textsticker, frame, overlay, textStickerFrame;
-    public RecyclerView blendList, frame_photo, frame_sticker, text_photo, blind;
-    public ImageView backButton, saveButton, iv_frame, iv_effect, iv_overlay, iv_text, iv_sticker, iv_crop, iv_font, closeButton, okbutton, iv_color;
-    public TextView tv_frame, tv_efect, tv_overlay, tv_text, tv_sticker, tv_crop, tv_font, tv_color;
+    public RecyclerView blendList, frame_photo, frame_sticker, textList, blind;
+    public ImageView backButton, saveButton, iv_frame, iv_effect, iv_overlay, iv_text, iv_sticker, iv_crop, fontIcon, closeButton, okbutton, colorIcon;
+    public TextView tv_frame, tv_efect, tv_overlay, tv_text, tv_sticker, tv_crop, fontLabel, colorLabel;
     public LinearLayout hiddndLayout, effect, fonttext, colorpickerlayout;
 
 
     public RecyclerView effectList;
-    public String text;
+    public String textContent;
     public Uri imageUri;
     public EditText editText;
     // overlay
@@ -252,11 +254,11 @@ public class ImageEditActivity extends BaseSplashActivity {
      */
     public static void addStickerIcons(ImageEditActivity context) {
         // Add a icon to control
-        m8.a deleteIcon = new m8.a(a0.a.e(context, R.drawable.closetext), 0);
+        m8.a deleteIcon = new m8.a(ContextCompat.getDrawable(context, R.drawable.closetext), 0);
         deleteIcon.p = new m8.b_2();
-        m8.a zoomIcon = new m8.a(a0.a.e(context, R.drawable.size), 3);
+        m8.a zoomIcon = new m8.a(ContextCompat.getDrawable(context, R.drawable.size), 3);
         zoomIcon.p = new m8.i_2();
-        m8.a flipIcon = new m8.a(a0.a.e(context, R.drawable.flip), 1);
+        m8.a flipIcon = new m8.a(ContextCompat.getDrawable(context, R.drawable.flip), 1);
         flipIcon.p = new d_2();
 
         context.stickerView.setIcons(Arrays.asList(deleteIcon, zoomIcon, flipIcon));
@@ -270,13 +272,13 @@ public class ImageEditActivity extends BaseSplashActivity {
      */
     public static void addStickerIconsWithEdit(ImageEditActivity context) {
         // Add a icon to control
-        m8.a deleteIcon = new m8.a(a0.a.e(context, R.drawable.closetext), 0);
+        m8.a deleteIcon = new m8.a(ContextCompat.getDrawable(context, R.drawable.closetext), 0);
         deleteIcon.p = new m8.b_2();
-        m8.a zoomIcon = new m8.a(a0.a.e(context, R.drawable.size), 3);
+        m8.a zoomIcon = new m8.a(ContextCompat.getDrawable(context, R.drawable.size), 3);
         zoomIcon.p = new m8.i_2();
-        m8.a flipIcon = new m8.a(a0.a.e(context, R.drawable.flip), 1);
+        m8.a flipIcon = new m8.a(ContextCompat.getDrawable(context, R.drawable.flip), 1);
         flipIcon.p = new d_2();
-        m8.a editIcon = new m8.a(a0.a.e(context, R.drawable.eddit), 2);
+        m8.a editIcon = new m8.a(ContextCompat.getDrawable(context, R.drawable.eddit), 2);
         // StickerTouchListener is an inner class and needs the enclosing activity, hence
         // context.new.
         editIcon.p = context.new StickerTouchListener();
@@ -295,7 +297,7 @@ public class ImageEditActivity extends BaseSplashActivity {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
-        window.setStatusBarColor(a0.a.c(this, R.color.white));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.white));
 
         // The light status bar flag gives dark status bar icons, so they stay visible on the white
         // bar.
@@ -387,7 +389,7 @@ public class ImageEditActivity extends BaseSplashActivity {
         colorpickerlayout = (LinearLayout) findViewById(R.id.colorpicker);
         closeButton = (ImageView) findViewById(R.id.close);
         editText = (EditText) findViewById(R.id.edittext);
-        text_photo = (RecyclerView) findViewById(R.id.text_photo);
+        textList = (RecyclerView) findViewById(R.id.text_photo);
 
          iv_frame=(ImageView) findViewById(R.id.iv_frame);
          iv_effect=(ImageView) findViewById(R.id.iv_effect);
@@ -395,8 +397,8 @@ public class ImageEditActivity extends BaseSplashActivity {
          iv_text=(ImageView) findViewById(R.id.iv_text);
          iv_sticker=(ImageView) findViewById(R.id.iv_sticker);
          iv_crop=(ImageView) findViewById(R.id.iv_crop);
-         iv_font=(ImageView) findViewById(R.id.iv_font);
-         iv_color=(ImageView) findViewById(R.id.iv_color);
+         fontIcon=(ImageView) findViewById(R.id.iv_font);
+         colorIcon=(ImageView) findViewById(R.id.iv_color);
 
         tv_frame=(TextView) findViewById(R.id.tv_frame);
         tv_efect=(TextView) findViewById(R.id.tv_effect);
@@ -404,8 +406,8 @@ public class ImageEditActivity extends BaseSplashActivity {
         tv_text=(TextView) findViewById(R.id.tv_text);
         tv_sticker=(TextView) findViewById(R.id.tv_sticker);
         tv_crop=(TextView) findViewById(R.id.tv_crop);
-        tv_font=(TextView) findViewById(R.id.tv_font);
-        tv_color=(TextView) findViewById(R.id.tv_color);
+        fontLabel=(TextView) findViewById(R.id.tv_font);
+        colorLabel=(TextView) findViewById(R.id.tv_color);
 
         // The frame tab starts highlighted, matching frame_photo, the panel set up here.
         y1.a.s(this, R.color.colorAccent, tv_frame);
@@ -431,17 +433,17 @@ public class ImageEditActivity extends BaseSplashActivity {
                 blendList.setHasFixedSize(true);
 
                 blendList.setLayoutManager(horizontalLayoutManagaer);
-                blendList.setItemAnimator(new z0.k_2());
+                blendList.setItemAnimator(new DefaultItemAnimator());
 
                 blendList.setAdapter(cardadapter);
 
-                stickerAdapter = new OverlayAdapter(ImageEditActivity.this, overlayIds);
+                stickerAdapter = new ThumbnailAdapter(ImageEditActivity.this, overlayIds);
 
                 LinearLayoutManager horizontalLayoutManagaer1 = new LinearLayoutManager(ImageEditActivity.this, LinearLayoutManager.HORIZONTAL, false);
                 blind.setHasFixedSize(true);
 
                 blind.setLayoutManager(horizontalLayoutManagaer1);
-                blind.setItemAnimator(new z0.k_2());
+                blind.setItemAnimator(new DefaultItemAnimator());
 
                 blind.setAdapter(stickerAdapter);
                 blind.setVisibility(View.VISIBLE);
@@ -452,7 +454,7 @@ public class ImageEditActivity extends BaseSplashActivity {
         // A blend-mode tap rebuilds the filter from the current sourceBitmap and runs it again.
         // The position indexes blendModeList.modes, which has the same order as the labels given
         // to ColorAdapter.
-        blendList.q.add(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
+        blendList.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 Log.e("VISIBLE", "VISIBLE");
@@ -462,12 +464,12 @@ public class ImageEditActivity extends BaseSplashActivity {
             }
         }));
 
-        blind.q.add(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
+        blind.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
 
                 Log.e("VISIBLEbbb", "VISIBLEbb");
-                // The position indexes overlayIds because OverlayAdapter was built from the same
+                // The position indexes overlayIds because ThumbnailAdapter was built from the same
                 // array. The new overlay is first applied with modes.get(0), the Overlay mode.
                 sourceBitmap = BitmapFactory.decodeResource(getResources(), overlayIds[position]);
                 filterManager.b(createFilterForMode(ImageEditActivity.this, blendModeList.modes.get(0), sourceBitmap));
@@ -587,18 +589,18 @@ public class ImageEditActivity extends BaseSplashActivity {
 
 
                 // Each new text sticker starts with empty text, black colour and font1.ttf.
-                text = null;
-                textColor = 0;
+                textContent = null;
+                textIndex = 0;
                 editText.setHint("Enter text here...");
                 editText.setText("");
                 editText.setTextColor(Color.parseColor("#000000"));
                 editText.setTypeface(Typeface.createFromAsset(getAssets(), "font1.ttf"));
                 LinearLayoutManager horizontalLayoutManagaer2 = new LinearLayoutManager(ImageEditActivity.this, LinearLayoutManager.HORIZONTAL, false);
-                text_photo.setHasFixedSize(true);
-                text_photo.setLayoutManager(horizontalLayoutManagaer2);
-                // FontAdapter position i maps to fontList[i], an asset file name loaded with
+                textList.setHasFixedSize(true);
+                textList.setLayoutManager(horizontalLayoutManagaer2);
+                // FontAdapter position i maps to fontNames[i], an asset file name loaded with
                 // Typeface.createFromAsset.
-                text_photo.setAdapter(new FontAdapter(ImageEditActivity.this, fontList));
+                textList.setAdapter(new FontAdapter(ImageEditActivity.this, fontNames));
 
                 // These listeners are bound again on every opening because StickerTouchListener
                 // binds edit variants to the same views. Binding them here restores adding a new
@@ -607,7 +609,7 @@ public class ImageEditActivity extends BaseSplashActivity {
                 okbutton.setOnClickListener(new AddTextStickerListener(ImageEditActivity.this));
                 editText.setTextSize(24);
                 fonttext.setOnClickListener(new FontAdapterClickListener(ImageEditActivity.this));
-                text_photo.q.add(new RecyclerItemClickListener(ImageEditActivity.this, new FontSelectListener(ImageEditActivity.this)));
+                textList.addOnItemTouchListener(new RecyclerItemClickListener(ImageEditActivity.this, new FontSelectListener(ImageEditActivity.this)));
                 colorpickerlayout.setOnClickListener(new ColorPickerClickListener(ImageEditActivity.this));
             }
         });
@@ -641,13 +643,13 @@ public class ImageEditActivity extends BaseSplashActivity {
         });
 
 
-        effectList.q.add(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
+        effectList.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
 
             }
         }));
-        frame_sticker.q.add(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
+        frame_sticker.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // Image stickers get the icon set without the edit icon. This replaces any set
@@ -655,16 +657,16 @@ public class ImageEditActivity extends BaseSplashActivity {
                 addStickerIcons(ImageEditActivity.this);
                 // The position indexes stickerIds, the array frame_sticker's adapter was built
                 // from.
-                m8.c_2 drawableSticker = new m8.c_2(a0.a.e(ImageEditActivity.this, stickerIds[position]));
+                m8.c_2 drawableSticker = new m8.c_2(ContextCompat.getDrawable(ImageEditActivity.this, stickerIds[position]));
                 // add right away once the view is laid out, otherwise after layout
-                if (j0.n_2.G(stickerView)) {
+                if (ViewCompat.isLaidOut(stickerView)) {
                     stickerView.a(drawableSticker, 1);
                 } else {
                     stickerView.post(new g_2(stickerView, drawableSticker, 1));
                 }
             }
         }));
-        frame_photo.q.add(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
+        frame_photo.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // Uses shapeIds, not frameIds, at the tapped thumbnail's position.
@@ -731,8 +733,8 @@ public class ImageEditActivity extends BaseSplashActivity {
         y1.a.r(ImageEditActivity.this, R.color.grey, iv_text);
         y1.a.r(ImageEditActivity.this, R.color.grey, iv_sticker);
         y1.a.r(ImageEditActivity.this, R.color.grey, iv_crop);
-        y1.a.r(ImageEditActivity.this, R.color.grey, iv_font);
-        y1.a.r(ImageEditActivity.this, R.color.grey, iv_color);
+        y1.a.r(ImageEditActivity.this, R.color.grey, fontIcon);
+        y1.a.r(ImageEditActivity.this, R.color.grey, colorIcon);
 
         y1.a.s(ImageEditActivity.this, R.color.grey, tv_frame);
         y1.a.s(ImageEditActivity.this, R.color.grey, tv_efect);
@@ -740,8 +742,8 @@ public class ImageEditActivity extends BaseSplashActivity {
         y1.a.s(ImageEditActivity.this, R.color.grey, tv_text);
         y1.a.s(ImageEditActivity.this, R.color.grey, tv_sticker);
         y1.a.s(ImageEditActivity.this, R.color.grey, tv_crop);
-        y1.a.s(ImageEditActivity.this, R.color.grey, tv_font);
-        y1.a.s(ImageEditActivity.this, R.color.grey, tv_color);
+        y1.a.s(ImageEditActivity.this, R.color.grey, fontLabel);
+        y1.a.s(ImageEditActivity.this, R.color.grey, colorLabel);
 
     }
 
@@ -749,11 +751,11 @@ public class ImageEditActivity extends BaseSplashActivity {
      * Greys only the font and colour sub-tabs of the text panel. The main tool tabs keep their
      * state.
      */
-    public void resetTextToolTabs() {
-        y1.a.r(ImageEditActivity.this, R.color.grey, iv_font);
-        y1.a.r(ImageEditActivity.this, R.color.grey, iv_color);
-        y1.a.s(ImageEditActivity.this, R.color.grey, tv_font);
-        y1.a.s(ImageEditActivity.this, R.color.grey, tv_color);
+    public void resetTabColors() {
+        y1.a.r(ImageEditActivity.this, R.color.grey, fontIcon);
+        y1.a.r(ImageEditActivity.this, R.color.grey, colorIcon);
+        y1.a.s(ImageEditActivity.this, R.color.grey, fontLabel);
+        y1.a.s(ImageEditActivity.this, R.color.grey, colorLabel);
     }
 
 
@@ -769,8 +771,7 @@ public class ImageEditActivity extends BaseSplashActivity {
         }
         effectList.setLayoutManager(new LinearLayoutManager(this, 0, false));
         effectList.setHasFixedSize(true);
-        EffectAdapter effectAdapter = new EffectAdapter(this, new EffectAdapter.OnEffectListener() {
-        }, imageUri);
+        FilterAdapter effectAdapter = new FilterAdapter(this, new ImageEditActivity$FilterListener(this), imageUri);
         effectList.setAdapter(effectAdapter);
     }
 
@@ -892,7 +893,7 @@ public class ImageEditActivity extends BaseSplashActivity {
                 LinearLayoutManager horizontalLayoutManagaer = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
                 text_photo.setHasFixedSize(true);
                 text_photo.setLayoutManager(horizontalLayoutManagaer);
-                text_photo.setAdapter(new FontAdapter(context, context.fontList));
+                text_photo.setAdapter(new FontAdapter(context, context.fontNames));
 
                 // Empty text falls back to the app name, a null typeface to font1.ttf, and colour
                 // 0 to black.
@@ -919,7 +920,7 @@ public class ImageEditActivity extends BaseSplashActivity {
                 editText.setTextSize(25);
                 fontText.setOnClickListener(new FontListClickListener(context, text_photo));
 
-                text_photo.q.add(new RecyclerItemClickListener(context, new FontSelectTextListener(context, editText)));
+                text_photo.addOnItemTouchListener(new RecyclerItemClickListener(context, new FontSelectTextListener(context, editText)));
                 colorpickerlayout.setOnClickListener(new ColorPickerTextListener(context, editText));
             }
         }
