@@ -4,24 +4,38 @@ import static com.galmerix.photolab.photoeditor.TestSupport.idle;
 import static com.galmerix.photolab.photoeditor.TestSupport.tap;
 import static com.galmerix.photolab.photoeditor.TestSupport.touch;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.galmerix.photolab.photoeditor.activity.ImageEditActivity;
+import com.galmerix.photolab.photoeditor.activity.ShareActivity;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** The editor's picture jobs: frame, overlay, blend mode, effect and image sticker. */
+import java.io.File;
+
+/** The editor's picture jobs: frame, overlay, blend mode, effect, image sticker, crop and save. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageEditActivityTest {
     private ImageEditActivity editor;
@@ -33,7 +47,7 @@ public class ImageEditActivityTest {
         editor = TestSupport.editor();
     }
 
-    private android.graphics.Bitmap shown() {
+    private Bitmap shown() {
         return ((BitmapDrawable) editor.im.getDrawable()).getBitmap();
     }
 
@@ -58,7 +72,7 @@ public class ImageEditActivityTest {
     public void blendModeTapRedrawsTheSameOverlayInThatMode() {
         editor.overlay.performClick();
         tap(editor.blind, 0);
-        android.graphics.Bitmap overlaid = shown();
+        Bitmap overlaid = shown();
         tap(editor.blendList, 13);
         assertTrue(editor.filterManager.b instanceof o8.b1_2);
         assertSame(editor.filteredBitmap, shown());
@@ -91,5 +105,51 @@ public class ImageEditActivityTest {
         touch(editor.stickerView, MotionEvent.ACTION_DOWN, corners[0], corners[1]);
         touch(editor.stickerView, MotionEvent.ACTION_UP, corners[0], corners[1]);
         assertTrue(editor.stickerView.f.isEmpty());
+    }
+
+    /** Taps the crop tab and answers the picker with a 60 x 30 picture; gives the crop screen's intent. */
+    private Intent cropAPickedPicture() throws Exception {
+        editor.cropping.performClick();
+        Intent chooser = shadowOf(editor).getNextStartedActivity();
+        Intent picked = new Intent().setData(TestSupport.photo("wide.jpg", 60, 30, Color.BLUE));
+        shadowOf(editor).receiveResult(chooser, Activity.RESULT_OK, picked);
+        return shadowOf(editor).getNextStartedActivity();
+    }
+
+    @Test
+    public void cropReplacesThePhotoWithTheSquareCropOfThePickedPicture() throws Exception {
+        Intent toCrop = cropAPickedPicture();
+        CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, toCrop).setup().get();
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        Intent result = shadowOf(crop).getResultIntent();
+        Uri cropped = ((l8.d_2) result.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT")).d;
+        Bitmap square = BitmapFactory.decodeFile(cropped.getPath());
+        assertEquals(30, square.getWidth());
+        assertEquals(30, square.getHeight());
+
+        ShadowBitmapFactory.provideWidthAndHeightHints(cropped, 30, 30);
+        shadowOf(editor).receiveResult(toCrop, Activity.RESULT_OK, result);
+        assertEquals(cropped, editor.imageUri);
+        assertEquals(30, shown().getWidth());
+        assertSame(editor.currentBitmap, editor.filterManager.c);
+    }
+
+    @Test
+    public void cancellingTheFirstCropLeavesTheEditor() throws Exception {
+        shadowOf(editor).receiveResult(cropAPickedPicture(), Activity.RESULT_CANCELED, null);
+        assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void saveWritesTheFramedPictureAndOpensTheShareScreen() {
+        editor.saveButton.performClick();
+        File[] saved = new File(Environment.getExternalStorageDirectory(), editor.getString(R.string.app_name)).listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().endsWith(".jpg"));
+        assertEquals(editor.mainFrame.getWidth(), BitmapFactory.decodeFile(saved[0].getPath()).getWidth());
+        Intent share = shadowOf(editor).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals(saved[0].getPath(), share.getStringExtra("uri"));
+        assertFalse(editor.stickerView.A);
     }
 }
