@@ -1,4 +1,4 @@
-// Stands in for appcompat's AlertDialog and its Builder (nested a), here on android.app.AlertDialog.
+// Stands in for appcompat's alert dialog and its builder (nested a), here on android.app.AlertDialog.
 package d;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the image-cropper library's activity result (CropImage.ActivityResult).
+// Stand-in for the image-cropper library's activity result.
 package l8;
 
 import android.net.Uri;

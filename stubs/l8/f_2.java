@@ -1,4 +1,4 @@
-// Stand-in for the image-cropper library's crop options (CropImageOptions).
+// Stand-in for the image-cropper library's crop options.
 package l8;
 
 import android.os.Parcel;

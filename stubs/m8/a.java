@@ -1,4 +1,4 @@
-// Stands in for the sticker library's BitmapStickerIcon: an icon drawn at a corner of the handled
+// Stands in for the sticker library's icon: an icon drawn at a corner of the handled
 // sticker that passes touches to its event.
 package m8;
 

@@ -1,4 +1,4 @@
-// Stands in for the sticker library's DeleteIconEvent: removes the handled sticker on release.
+// Stands in for the sticker library's delete icon event: removes the handled sticker on release.
 package m8;
 
 import android.view.MotionEvent;

@@ -1,4 +1,4 @@
-// Stands in for the sticker library's DrawableSticker: a sticker showing a drawable.
+// Stands in for the sticker library's drawable sticker: a sticker showing a drawable.
 package m8;
 
 import android.graphics.Canvas;

@@ -1,4 +1,4 @@
-// Stands in for the sticker library's FlipHorizontallyEvent: flips the handled sticker on release.
+// Stands in for the sticker library's flip icon event: flips the handled sticker on release.
 package m8;
 
 import android.view.MotionEvent;

@@ -1,4 +1,4 @@
-// Stands in for the sticker library's Sticker: something drawn on a StickerView through a matrix.
+// Stands in for the sticker library's sticker: something drawn on a StickerView through a matrix.
 package m8;
 
 import android.graphics.Canvas;

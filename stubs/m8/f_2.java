@@ -1,4 +1,4 @@
-// Stands in for the sticker library's StickerIconEvent: what an icon does on press, move and release.
+// Stands in for the sticker library's icon event: what an icon does on press, move and release.
 package m8;
 
 import android.view.MotionEvent;

@@ -1,4 +1,4 @@
-// Stands in for the sticker library's TextSticker: a sticker showing laid-out text.
+// Stands in for the sticker library's text sticker: a sticker showing laid-out text.
 package m8;
 
 import android.content.Context;

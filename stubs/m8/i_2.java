@@ -1,4 +1,4 @@
-// Stands in for the sticker library's ZoomIconEvent: scales the handled sticker about its centre
+// Stands in for the sticker library's zoom icon event: scales the handled sticker about its centre
 // by how far the finger is from that centre, relative to where the press began.
 package m8;
 

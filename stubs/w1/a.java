@@ -1,4 +1,4 @@
-// Stands in for a text-drawable library's TextDrawable (a shape with a label) and its builder.
+// Stands in for a text-drawable library's tile: a shape with a label, and its builder.
 package w1;
 
 import android.graphics.Canvas;

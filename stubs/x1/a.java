@@ -1,4 +1,4 @@
-// Stands in for a text-drawable library's ColorGenerator.
+// Stands in for a text-drawable library's colour generator.
 package x1;
 
 import java.util.Arrays;

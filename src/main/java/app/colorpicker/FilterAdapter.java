@@ -2,12 +2,12 @@ package app.colorpicker;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.ThumbnailUtils;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -66,19 +65,10 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
     }
 
-    /** The picture decoded scaled down, centre-cropped to a 200 px square; null if unreadable. */
+    /** The picture centre-cropped to a 200 px square; null if unreadable. */
     private static Bitmap thumbnail(Context context, Uri uri) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
         try {
-            options.inJustDecodeBounds = true;
-            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                BitmapFactory.decodeStream(in, null, options);
-            }
-            options.inSampleSize = Math.max(1, Math.min(options.outWidth, options.outHeight) / 200);
-            options.inJustDecodeBounds = false;
-            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                return ThumbnailUtils.extractThumbnail(BitmapFactory.decodeStream(in, null, options), 200, 200);
-            }
+            return ThumbnailUtils.extractThumbnail(MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri), 200, 200);
         } catch (IOException e) {
             return null;
         }

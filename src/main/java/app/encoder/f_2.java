@@ -25,6 +25,8 @@ public final class f_2 implements h_2 {
   public f_2(Writer writer, Map<Class<?>, e_2<?>> objectEncoders,
       Map<Class<?>, g_2<?>> valueEncoders, e_2<Object> fallback, boolean ignoreNullValues) {
     this.c = new JsonWriter(writer);
+    // lenient: a bare string, number or null is a whole document too
+    c.setLenient(true);
     this.objectEncoders = objectEncoders;
     this.valueEncoders = valueEncoders;
     this.fallback = fallback;

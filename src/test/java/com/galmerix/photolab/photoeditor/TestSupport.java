@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,6 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.Random;
 
 /** What the tests share: pictures to work on, starting the editor, and fingers. */
 final class TestSupport {
@@ -34,6 +38,29 @@ final class TestSupport {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return Uri.fromFile(file);
+    }
+
+    /** A w x h JPEG of random pixels saved as the app saves: in <external storage>/<app_name>/. */
+    static File saved(String name, int w, int h) throws IOException {
+        int[] pixels = new int[w * h];
+        Random random = new Random(w * 31 + h);
+        for (int i = 0; i < pixels.length; i++) pixels[i] = random.nextInt() | 0xFF000000;
+        Bitmap bitmap = Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888);
+        File dir = new File(Environment.getExternalStorageDirectory(),
+                RuntimeEnvironment.getApplication().getString(R.string.app_name));
+        dir.mkdirs();
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /** FileProvider keeps its roots in a static cache, but each test has a new external folder. */
+    static void clearFileProviderCache() throws ReflectiveOperationException {
+        Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** The editor started as the start screen starts it, with a red 40 x 30 photo. */
