@@ -11,9 +11,6 @@ public class f_2 implements Parcelable {
     /** Keep the o:p aspect ratio. */
     public boolean n;
 
-    public f_2() {
-    }
-
     /** Checks the options. */
     public void a() {
         if (n && (o <= 0 || p <= 0)) {
