@@ -78,7 +78,7 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         float dp = parent.getResources().getDisplayMetrics().density;
         TextView name = new TextView(parent.getContext());
-        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams((int) (76 * dp), (int) (76 * dp));
+        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams((int) (72 * dp), (int) (72 * dp));
         params.setMargins((int) (2 * dp), 0, (int) (2 * dp), 0);
         name.setLayoutParams(params);
         name.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
