@@ -6,6 +6,7 @@ import static com.galmerix.photolab.photoeditor.TestSupport.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.MotionEvent;
@@ -42,8 +44,13 @@ public class ImageEditActivityTest {
 
     @Before
     public void startEditor() throws Exception {
-        // the filter tasks run at once, on the main looper's next idle
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        // the filter tasks run at once, on the main looper's next idle; their background part
+        // runs on a worker thread on a device, so it must leave the photo view alone
+        ShadowPausedAsyncTask.overrideExecutor(task -> {
+            Drawable before = editor.im.getDrawable();
+            task.run();
+            assertSame("background work touched the view", before, editor.im.getDrawable());
+        });
         editor = TestSupport.editor();
     }
 
@@ -60,6 +67,7 @@ public class ImageEditActivityTest {
     @Test
     public void overlayTapBlendsItOverThePhotoAndShowsTheBlendList() {
         editor.overlay.performClick();
+        tap(editor.blind, 0);
         tap(editor.blind, 2);
         assertTrue(editor.filterManager.b instanceof o8.f1_2);
         assertSame(editor.filteredBitmap, shown());
@@ -82,6 +90,7 @@ public class ImageEditActivityTest {
     @Test
     public void effectTapRunsTheEffectThroughTheFilterManager() {
         editor.effect.performClick();
+        tap(editor.effectList, 0);
         tap(editor.effectList, 1);
         assertTrue(editor.currentFilter instanceof o8.q1_2);
         assertSame(editor.currentFilter, editor.filterManager.b);
@@ -135,9 +144,11 @@ public class ImageEditActivityTest {
     }
 
     @Test
-    public void cancellingTheFirstCropLeavesTheEditor() throws Exception {
+    public void cancellingTheCropKeepsTheEditorAndItsPhoto() throws Exception {
+        Bitmap photo = shown();
         shadowOf(editor).receiveResult(cropAPickedPicture(), Activity.RESULT_CANCELED, null);
-        assertTrue(editor.isFinishing());
+        assertFalse(editor.isFinishing());
+        assertSame(photo, shown());
     }
 
     @Test
@@ -151,5 +162,15 @@ public class ImageEditActivityTest {
         assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
         assertEquals(saved[0].getPath(), share.getStringExtra("uri"));
         assertFalse(editor.stickerView.A);
+    }
+
+    @Test
+    public void saveThatCannotWriteOpensNoShareScreenAndShowsTheIconsAgain() throws Exception {
+        // a file where the pictures' folder should be
+        new File(Environment.getExternalStorageDirectory(), editor.getString(R.string.app_name)).createNewFile();
+        editor.saveButton.performClick();
+        assertNull(shadowOf(editor).getNextStartedActivity());
+        assertFalse(editor.stickerView.A);
+        assertEquals(View.VISIBLE, editor.expandButton.getVisibility());
     }
 }

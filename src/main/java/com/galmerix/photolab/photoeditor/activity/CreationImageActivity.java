@@ -71,10 +71,9 @@ public class CreationImageActivity extends BaseSplashActivity implements View.On
                         String fdelete = CreationImageActivity.this.path;
                         File file = new File(fdelete);
                         File file2 = new File(file.getPath());
-                        // If the file is already gone, the list keeps its entry, the result is not
-                        // set to 120, and the dialog simply closes.
-                        if (file2.exists()) {
-                            file2.delete();
+                        // If the file is already gone or cannot be removed, the list keeps its
+                        // entry, the result is not set to 120, and the dialog simply closes.
+                        if (file2.exists() && file2.delete()) {
                             // Remove the deleted file's entry from the media store
                             String[] strArr = new String[]{fdelete};
                             // The "_data" column is matched against the exact path string, so a

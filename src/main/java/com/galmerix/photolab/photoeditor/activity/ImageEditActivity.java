@@ -512,8 +512,8 @@ public class ImageEditActivity extends BaseSplashActivity {
             @Override
             public void onClick(View v) {
 
-                // Must be set before mainFrame.draw below. It is switched back only after the file
-                // has been written.
+                // Must be set before mainFrame.draw below. It is switched back after the write,
+                // whether or not it succeeds.
                 stickerView.A = true;
                 stickerView.invalidate();
 
@@ -530,17 +530,17 @@ public class ImageEditActivity extends BaseSplashActivity {
                 File myDir = new File(root + "/" + getString(R.string.app_name));
                 myDir.mkdirs();
 
-                // nextInt(10000) gives 0 to 9999, so names can repeat. An existing file with the
-                // same name is deleted and replaced.
+                // nextInt(10000) gives 0 to 9999, so names can repeat. A name already taken is
+                // drawn again, so no saved picture is replaced.
                 Random generator = new Random();
                 int n = 10000;
                 n = generator.nextInt(n);
                 String pictureName = getString(R.string.app_name) + "-" + n + ".jpg";
+                while (new File(myDir, pictureName).exists()) pictureName = getString(R.string.app_name) + "-" + generator.nextInt(10000) + ".jpg";
 
                 File file = new File(myDir, pictureName);
                 if (file.exists()) file.delete();
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // JPEG keeps no alpha channel. The quality is 90 out of 100.
                     saveBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
                     out.flush();
@@ -557,9 +557,15 @@ public class ImageEditActivity extends BaseSplashActivity {
                     expandButton.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // Nothing was written: the icons come back and the share screen stays closed.
+                    stickerView.A = false;
+                    stickerView.invalidate();
+                    expandButton.setVisibility(View.VISIBLE);
+                    Toast.makeText(ImageEditActivity.this, "Something is wrong", Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
-                // Runs whether or not the write succeeded, since the catch above only logs.
+                // Runs only after the write succeeded.
                 String myDir1 = file.getPath();
 
                 // The scan broadcast lets the gallery index the new file.
@@ -836,9 +842,8 @@ public class ImageEditActivity extends BaseSplashActivity {
                 // shown.
                 Exception error = result.e;
                 Toast.makeText(ImageEditActivity.this, "Something is wrong", Toast.LENGTH_SHORT).show();
-            } else if (imageUri == null) {
-                // imageUri is set only by a successful crop, so cancelling the first crop leaves
-                // the editor even when the starting photo is shown.
+            } else if (currentBitmap == null) {
+                // Cancelling the crop leaves the editor only when it has no photo to show.
                 onBackPressed();
             }
 
@@ -945,17 +950,18 @@ public class ImageEditActivity extends BaseSplashActivity {
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-        }
-
-        @Override
-        public Bitmap doInBackground(Void... params) {
             // The old result is recycled so that only one filtered bitmap is held. The view is
-            // then switched back to currentBitmap so it no longer shows the recycled one.
+            // then switched back to currentBitmap so it no longer shows the recycled one. Both
+            // happen here, on the UI thread.
             if (filteredBitmap != null && !filteredBitmap.isRecycled()) {
                 filteredBitmap.recycle();
                 filteredBitmap = null;
                 im.setImageBitmap(currentBitmap);
             }
+        }
+
+        @Override
+        public Bitmap doInBackground(Void... params) {
             try {
                 filteredBitmap = filterManager.a();
                 return filteredBitmap;
@@ -1017,10 +1023,6 @@ public class ImageEditActivity extends BaseSplashActivity {
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-        }
-
-        @Override
-        public Bitmap doInBackground(Void... params) {
 
             if (filteredBitmap != null && !filteredBitmap.isRecycled()) {
                 filteredBitmap.recycle();
@@ -1028,6 +1030,10 @@ public class ImageEditActivity extends BaseSplashActivity {
                 im.setImageBitmap(currentBitmap);
 
             }
+        }
+
+        @Override
+        public Bitmap doInBackground(Void... params) {
 
             try {
                 filteredBitmap = filterManager.a();
@@ -1083,15 +1089,15 @@ public class ImageEditActivity extends BaseSplashActivity {
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-        }
-
-        @Override
-        public Bitmap doInBackground(Void... params) {
             if (filteredBitmap != null && !filteredBitmap.isRecycled()) {
                 filteredBitmap.recycle();
                 filteredBitmap = null;
                 im.setImageBitmap(currentBitmap);
             }
+        }
+
+        @Override
+        public Bitmap doInBackground(Void... params) {
             try {
                 filteredBitmap = filterManager.a();
                 return filteredBitmap;
