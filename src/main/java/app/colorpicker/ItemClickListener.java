@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import android.view.View;
 
-import com.galmerix.photolab.photoeditor.activity.ImageEditActivity$FilterListener;
+import com.galmerix.photolab.photoeditor.activity.FilterListener;
 
 import o8.a0_2;
 import o8.a1_2;
@@ -54,16 +54,16 @@ public class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         FilterAdapter.OnFilterSelectedListener listener = owner.listener;
-        d0_2 onStampClickedd = FilterAdapter.createFilter(owner.context, owner.filterList.filters.get(position));
-        // This cast requires that the adapter's listener is an ImageEditActivity$FilterListener;
+        d0_2 filter = FilterAdapter.createFilter(owner.context, owner.filterList.filters.get(position));
+        // This cast requires that the adapter's listener is a FilterListener;
         // any other listener throws ClassCastException here.
-        ImageEditActivity$FilterListener fVar = (ImageEditActivity$FilterListener) listener;
+        FilterListener filterListener = (FilterListener) listener;
         // The current filter is replaced only when none is set or the new one is non-null and of
         // another class. Clicking a filter of the same class skips the b() registration.
-        if (fVar.this$0.currentFilter == null || (onStampClickedd != null && !fVar.this$0.currentFilter.getClass().equals(onStampClickedd.getClass()))) {
-            fVar.this$0.currentFilter = onStampClickedd;
-            fVar.this$0.filterManager.b(onStampClickedd);
-            d0_2 current = fVar.this$0.currentFilter;
+        if (filterListener.activity.currentFilter == null || (filter != null && !filterListener.activity.currentFilter.getClass().equals(filter.getClass()))) {
+            filterListener.activity.currentFilter = filter;
+            filterListener.activity.filterManager.b(filter);
+            d0_2 current = filterListener.activity.currentFilter;
             if (!(current instanceof r1_2) &&
                     !(current instanceof q1_2) &&
                     !(current instanceof q_2) &&
@@ -100,16 +100,16 @@ public class ItemClickListener implements View.OnClickListener {
         }
         // These steps run on every click, even when the block above was skipped. A null result
         // from createFilter reaches the manager and the renderer.
-        o8.a manager = fVar.this$0.filterManager;
-        manager.b = onStampClickedd;
+        o8.a manager = filterListener.activity.filterManager;
+        manager.b = filter;
         k1_2 renderer = manager.a_5;
-        renderer.d(new l1_2(renderer, onStampClickedd));
+        renderer.d(new l1_2(renderer, filter));
 
-        if (fVar.this$0.filterManager == null) {
+        if (filterListener.activity.filterManager == null) {
             throw null;
         }
         // A new task object is created for each click.
-        fVar.this$0.new ProcessImageTask().execute(new Void[0]);
+        filterListener.activity.new ProcessImageTask().execute();
 
 
     }

@@ -67,8 +67,8 @@ public class ImageEditActivityTest {
     @Test
     public void overlayTapBlendsItOverThePhotoAndShowsTheBlendList() {
         editor.overlay.performClick();
-        tap(editor.blind, 0);
-        tap(editor.blind, 2);
+        tap(editor.overlayList, 0);
+        tap(editor.overlayList, 2);
         assertTrue(editor.filterManager.b instanceof o8.f1_2);
         assertSame(editor.filteredBitmap, shown());
         assertNotSame(editor.currentBitmap, shown());
@@ -79,7 +79,7 @@ public class ImageEditActivityTest {
     @Test
     public void blendModeTapRedrawsTheSameOverlayInThatMode() {
         editor.overlay.performClick();
-        tap(editor.blind, 0);
+        tap(editor.overlayList, 0);
         Bitmap overlaid = shown();
         tap(editor.blendList, 13);
         assertTrue(editor.filterManager.b instanceof o8.b1_2);

@@ -129,13 +129,13 @@ public class ImageEditActivity extends BaseSplashActivity {
     public Bitmap saveBitmap;
 
     // Overlay for Blend Mode
-    public ColorAdapter cardadapter;
+    public ColorAdapter blendAdapter;
     /**
      * Filled once in onCreate. Its two lists are read by the same blendList position.
      */
     public final BlendModeList blendModeList = new BlendModeList();
     public d0_2 currentFilter;
-    public ThumbnailAdapter stickerAdapter;
+    public ThumbnailAdapter overlayAdapter;
 
     // for blendmode
     public o8.a filterManager;
@@ -151,10 +151,10 @@ public class ImageEditActivity extends BaseSplashActivity {
     public FrameLayout mainFrame;
     public RelativeLayout saveLayout;
     public LinearLayout expandButton, sticker, textsticker, frame, overlay, textStickerFrame;
-    public RecyclerView blendList, frame_photo, frame_sticker, textList, blind;
+    public RecyclerView blendList, frame_photo, frame_sticker, textList, overlayList;
     public ImageView backButton, saveButton, iv_frame, iv_effect, iv_overlay, iv_text, iv_sticker, iv_crop, fontIcon, closeButton, okbutton, colorIcon;
-    public TextView tv_frame, tv_efect, tv_overlay, tv_text, tv_sticker, tv_crop, fontLabel, colorLabel;
-    public LinearLayout hiddndLayout, effect, fonttext, colorpickerlayout;
+    public TextView tv_frame, tv_effect, tv_overlay, tv_text, tv_sticker, tv_crop, fontLabel, colorLabel;
+    public LinearLayout hiddenLayout, effect, fonttext, colorpickerlayout;
 
 
     public RecyclerView effectList;
@@ -365,7 +365,7 @@ public class ImageEditActivity extends BaseSplashActivity {
         im = (TouchImageView) findViewById(R.id.im);
         expandButton = (LinearLayout) findViewById(R.id.expand_btn);
         blendList = (RecyclerView) findViewById(R.id.holist);
-        blind = (RecyclerView) findViewById(R.id.blind);
+        overlayList = (RecyclerView) findViewById(R.id.blind);
         saveButton = (ImageView) findViewById(R.id.save);
         backButton = (ImageView) findViewById(R.id.backmenu);
         sticker = (LinearLayout) findViewById(R.id.sticker);
@@ -378,7 +378,7 @@ public class ImageEditActivity extends BaseSplashActivity {
         // The drawing cache is read after a save to set mainFrame's background.
         mainFrame.setDrawingCacheEnabled(true);
         stickerView = (StickerView) findViewById(R.id.sticker_view);
-        hiddndLayout = (LinearLayout) findViewById(R.id.hiddn_view);
+        hiddenLayout = (LinearLayout) findViewById(R.id.hiddn_view);
         saveLayout = (RelativeLayout) findViewById(R.id.save_picture);
         frame_photo = (RecyclerView) findViewById(R.id.frame_photo);
         effect = (LinearLayout) findViewById(R.id.effect);
@@ -401,7 +401,7 @@ public class ImageEditActivity extends BaseSplashActivity {
          colorIcon=(ImageView) findViewById(R.id.iv_color);
 
         tv_frame=(TextView) findViewById(R.id.tv_frame);
-        tv_efect=(TextView) findViewById(R.id.tv_effect);
+        tv_effect=(TextView) findViewById(R.id.tv_effect);
         tv_overlay=(TextView) findViewById(R.id.tv_overlay);
         tv_text=(TextView) findViewById(R.id.tv_text);
         tv_sticker=(TextView) findViewById(R.id.tv_sticker);
@@ -413,8 +413,7 @@ public class ImageEditActivity extends BaseSplashActivity {
         y1.a.s(this, R.color.colorAccent, tv_frame);
         y1.a.r(this, R.color.colorAccent, iv_frame);
 
-        // 0 is LinearLayoutManager.HORIZONTAL.
-        frame_photo.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        frame_photo.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         frame_photo.setHasFixedSize(true);
         frame_photo.setAdapter(new ThumbnailAdapter(this, frameIds));
 
@@ -428,25 +427,25 @@ public class ImageEditActivity extends BaseSplashActivity {
                 y1.a.r(ImageEditActivity.this, R.color.colorAccent, iv_overlay);
 
                 // Both adapters are rebuilt on every tap of the overlay tab.
-                cardadapter = new ColorAdapter(ImageEditActivity.this, blendModeList.labels);
-                LinearLayoutManager horizontalLayoutManagaer = new LinearLayoutManager(ImageEditActivity.this, LinearLayoutManager.HORIZONTAL, false);
+                blendAdapter = new ColorAdapter(ImageEditActivity.this, blendModeList.labels);
+                LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(ImageEditActivity.this, LinearLayoutManager.HORIZONTAL, false);
                 blendList.setHasFixedSize(true);
 
-                blendList.setLayoutManager(horizontalLayoutManagaer);
+                blendList.setLayoutManager(horizontalLayoutManager);
                 blendList.setItemAnimator(new DefaultItemAnimator());
 
-                blendList.setAdapter(cardadapter);
+                blendList.setAdapter(blendAdapter);
 
-                stickerAdapter = new ThumbnailAdapter(ImageEditActivity.this, overlayIds);
+                overlayAdapter = new ThumbnailAdapter(ImageEditActivity.this, overlayIds);
 
-                LinearLayoutManager horizontalLayoutManagaer1 = new LinearLayoutManager(ImageEditActivity.this, LinearLayoutManager.HORIZONTAL, false);
-                blind.setHasFixedSize(true);
+                LinearLayoutManager horizontalLayoutManager1 = new LinearLayoutManager(ImageEditActivity.this, LinearLayoutManager.HORIZONTAL, false);
+                overlayList.setHasFixedSize(true);
 
-                blind.setLayoutManager(horizontalLayoutManagaer1);
-                blind.setItemAnimator(new DefaultItemAnimator());
+                overlayList.setLayoutManager(horizontalLayoutManager1);
+                overlayList.setItemAnimator(new DefaultItemAnimator());
 
-                blind.setAdapter(stickerAdapter);
-                blind.setVisibility(View.VISIBLE);
+                overlayList.setAdapter(overlayAdapter);
+                overlayList.setVisibility(View.VISIBLE);
 
             }
         });
@@ -464,7 +463,7 @@ public class ImageEditActivity extends BaseSplashActivity {
             }
         }));
 
-        blind.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
+        overlayList.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
 
@@ -501,7 +500,7 @@ public class ImageEditActivity extends BaseSplashActivity {
             @Override
             public void onClick(View v) {
                 hideAllPanels();
-                y1.a.s(ImageEditActivity.this, R.color.colorAccent, tv_efect);
+                y1.a.s(ImageEditActivity.this, R.color.colorAccent, tv_effect);
                 y1.a.r(ImageEditActivity.this, R.color.colorAccent, iv_effect);
 
                 effectList.setVisibility(View.VISIBLE);
@@ -533,8 +532,7 @@ public class ImageEditActivity extends BaseSplashActivity {
                 // nextInt(10000) gives 0 to 9999, so names can repeat. A name already taken is
                 // drawn again, so no saved picture is replaced.
                 Random generator = new Random();
-                int n = 10000;
-                n = generator.nextInt(n);
+                int n = generator.nextInt(10000);
                 String pictureName = getString(R.string.app_name) + "-" + n + ".jpg";
                 while (new File(myDir, pictureName).exists()) pictureName = getString(R.string.app_name) + "-" + generator.nextInt(10000) + ".jpg";
 
@@ -601,9 +599,9 @@ public class ImageEditActivity extends BaseSplashActivity {
                 editText.setText("");
                 editText.setTextColor(Color.parseColor("#000000"));
                 editText.setTypeface(Typeface.createFromAsset(getAssets(), "font1.ttf"));
-                LinearLayoutManager horizontalLayoutManagaer2 = new LinearLayoutManager(ImageEditActivity.this, LinearLayoutManager.HORIZONTAL, false);
+                LinearLayoutManager horizontalLayoutManager2 = new LinearLayoutManager(ImageEditActivity.this, LinearLayoutManager.HORIZONTAL, false);
                 textList.setHasFixedSize(true);
-                textList.setLayoutManager(horizontalLayoutManagaer2);
+                textList.setLayoutManager(horizontalLayoutManager2);
                 // FontAdapter position i maps to fontNames[i], an asset file name loaded with
                 // Typeface.createFromAsset.
                 textList.setAdapter(new FontAdapter(ImageEditActivity.this, fontNames));
@@ -628,7 +626,7 @@ public class ImageEditActivity extends BaseSplashActivity {
                 y1.a.s(ImageEditActivity.this, R.color.colorAccent, tv_sticker);
                 y1.a.r(ImageEditActivity.this, R.color.colorAccent, iv_sticker);
 
-                frame_sticker.setLayoutManager(new LinearLayoutManager(ImageEditActivity.this, 0, false));
+                frame_sticker.setLayoutManager(new LinearLayoutManager(ImageEditActivity.this, LinearLayoutManager.HORIZONTAL, false));
                 frame_sticker.setHasFixedSize(true);
                 frame_sticker.setAdapter(new ThumbnailAdapter(ImageEditActivity.this, stickerIds));
                 frame_sticker.setVisibility(View.VISIBLE);
@@ -727,7 +725,7 @@ public class ImageEditActivity extends BaseSplashActivity {
      */
     public void hideAllPanels() {
         frame_photo.setVisibility(View.GONE);
-        blind.setVisibility(View.GONE);
+        overlayList.setVisibility(View.GONE);
         effectList.setVisibility(View.GONE);
         frame_sticker.setVisibility(View.GONE);
         blendList.setVisibility(View.GONE);
@@ -743,7 +741,7 @@ public class ImageEditActivity extends BaseSplashActivity {
         y1.a.r(ImageEditActivity.this, R.color.grey, colorIcon);
 
         y1.a.s(ImageEditActivity.this, R.color.grey, tv_frame);
-        y1.a.s(ImageEditActivity.this, R.color.grey, tv_efect);
+        y1.a.s(ImageEditActivity.this, R.color.grey, tv_effect);
         y1.a.s(ImageEditActivity.this, R.color.grey, tv_overlay);
         y1.a.s(ImageEditActivity.this, R.color.grey, tv_text);
         y1.a.s(ImageEditActivity.this, R.color.grey, tv_sticker);
@@ -775,9 +773,9 @@ public class ImageEditActivity extends BaseSplashActivity {
             Toast.makeText(this, "Please First Select Image", Toast.LENGTH_SHORT).show();
             return;
         }
-        effectList.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        effectList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         effectList.setHasFixedSize(true);
-        FilterAdapter effectAdapter = new FilterAdapter(this, new ImageEditActivity$FilterListener(this), imageUri);
+        FilterAdapter effectAdapter = new FilterAdapter(this, new FilterListener(this), imageUri);
         effectList.setAdapter(effectAdapter);
     }
 
@@ -895,9 +893,9 @@ public class ImageEditActivity extends BaseSplashActivity {
                 ImageView closeButton = (ImageView) context.findViewById(R.id.close);
                 RecyclerView text_photo = (RecyclerView) context.findViewById(R.id.text_photo);
 
-                LinearLayoutManager horizontalLayoutManagaer = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
+                LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
                 text_photo.setHasFixedSize(true);
-                text_photo.setLayoutManager(horizontalLayoutManagaer);
+                text_photo.setLayoutManager(horizontalLayoutManager);
                 text_photo.setAdapter(new FontAdapter(context, context.fontNames));
 
                 // Empty text falls back to the app name, a null typeface to font1.ttf, and colour
@@ -979,7 +977,7 @@ public class ImageEditActivity extends BaseSplashActivity {
                 double ration = maxWidth / imageWidth;
                 int afterHeight = (int) (ration * imageHeight);
 
-                currentBitmap = Bitmap.createScaledBitmap(currentBitmap, (int) (maxWidth), (int) (afterHeight), true);
+                currentBitmap = Bitmap.createScaledBitmap(currentBitmap, (int) maxWidth, afterHeight, true);
                 // Gives the smaller bitmap to filterManager through c before the retry.
                 filterManager.c(currentBitmap);
                 filteredBitmap = filterManager.a();
@@ -997,7 +995,7 @@ public class ImageEditActivity extends BaseSplashActivity {
                     im.setImageBitmap(filteredBit);
                 } catch (OutOfMemoryError e) {
                     // If the view cannot take the full result, a 720-wide copy with the same
-                    // aspect ratio is shown. filteredBitmap still holds the full-size result.
+                    // aspect ration is shown. filteredBitmap still holds the full-size result.
                     Log.e("blinmd", e.toString() + "");
 
                     int imageHeight = filteredBit.getHeight();
@@ -1006,7 +1004,7 @@ public class ImageEditActivity extends BaseSplashActivity {
                     double ration = maxWidth / imageWidth;
                     int afterHeight = (int) (ration * imageHeight);
 
-                    im.setImageBitmap(Bitmap.createScaledBitmap(filteredBit, (int) (maxWidth), (int) (afterHeight), true));
+                    im.setImageBitmap(Bitmap.createScaledBitmap(filteredBit, (int) maxWidth, afterHeight, true));
                 }
                 blendList.setVisibility(View.VISIBLE);
             }
@@ -1048,7 +1046,7 @@ public class ImageEditActivity extends BaseSplashActivity {
                 double ration = maxWidth / imageWidth;
                 int afterHeight = (int) (ration * imageHeight);
 
-                currentBitmap = Bitmap.createScaledBitmap(currentBitmap, (int) (maxWidth), (int) (afterHeight), true);
+                currentBitmap = Bitmap.createScaledBitmap(currentBitmap, (int) maxWidth, afterHeight, true);
                 filterManager.c(currentBitmap);
                 filteredBitmap = filterManager.a();
                 return filteredBitmap;
@@ -1072,7 +1070,7 @@ public class ImageEditActivity extends BaseSplashActivity {
                     double maxWidth = 720;
                     double ration = maxWidth / imageWidth;
                     int afterHeight = (int) (ration * imageHeight);
-                    im.setImageBitmap(Bitmap.createScaledBitmap(filteredBit, (int) (maxWidth), (int) (afterHeight), true));
+                    im.setImageBitmap(Bitmap.createScaledBitmap(filteredBit, (int) maxWidth, afterHeight, true));
                 }
                 Log.e("GONE11", "GONE11");
             }
@@ -1111,7 +1109,7 @@ public class ImageEditActivity extends BaseSplashActivity {
                 double ration = maxWidth / imageWidth;
                 int afterHeight = (int) (ration * imageHeight);
 
-                currentBitmap = Bitmap.createScaledBitmap(currentBitmap, (int) (maxWidth), (int) (afterHeight), true);
+                currentBitmap = Bitmap.createScaledBitmap(currentBitmap, (int) maxWidth, afterHeight, true);
                 filterManager.c(currentBitmap);
                 filteredBitmap = filterManager.a();
                 return filteredBitmap;
@@ -1134,7 +1132,7 @@ public class ImageEditActivity extends BaseSplashActivity {
                 double ration = maxWidth / imageWidth;
                 int afterHeight = (int) (ration * imageHeight);
 
-                im.setImageBitmap(Bitmap.createScaledBitmap(filteredBit, (int) (maxWidth), (int) (afterHeight), true));
+                im.setImageBitmap(Bitmap.createScaledBitmap(filteredBit, (int) maxWidth, afterHeight, true));
             }
 
         }
