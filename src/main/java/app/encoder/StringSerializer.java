@@ -5,7 +5,6 @@ import java.io.StringWriter;
 import java.io.Writer;
 
 import g7.a;
-import app.encoder.f_2;
 
 public class StringSerializer implements a {
 
@@ -30,21 +29,21 @@ public class StringSerializer implements a {
   }
 
   /**
-   * A new f_2 is built on every call from the config's current encoder maps, fallback and null
-   * flag.
+   * A new JsonEncoderContext is built on every call from the config's current encoder maps,
+   * fallback and null flag.
    */
   public void b(Object o, Writer writer) throws IOException {
-    f_2 encoder = new f_2(
+    JsonEncoderContext encoder = new JsonEncoderContext(
         writer,
         config.objectEncoders,
         config.valueEncoders,
         config.fallbackEncoder,
         config.ignoreNullValues);
 
-    encoder.i(o, false);
-    encoder.k();
+    encoder.add(o, false);
+    encoder.flush();
 
-    // Flushed after k() so everything written reaches the caller's writer before returning.
-    encoder.c.flush();
+    // Flushed after the context so everything written reaches the caller's writer before returning.
+    encoder.jsonWriter.flush();
   }
 }

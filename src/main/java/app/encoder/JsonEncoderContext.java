@@ -15,18 +15,18 @@ import java.util.Map;
 /**
  * Writes a value as JSON, using the registered value and object encoders and the fallback.
  */
-public final class f_2 implements h_2 {
-  public final JsonWriter c;
+public final class JsonEncoderContext implements h_2 {
+  public final JsonWriter jsonWriter;
   private final Map<Class<?>, e_2<?>> objectEncoders;
   private final Map<Class<?>, g_2<?>> valueEncoders;
   private final e_2<Object> fallback;
   private final boolean ignoreNullValues;
 
-  public f_2(Writer writer, Map<Class<?>, e_2<?>> objectEncoders,
+  public JsonEncoderContext(Writer writer, Map<Class<?>, e_2<?>> objectEncoders,
       Map<Class<?>, g_2<?>> valueEncoders, e_2<Object> fallback, boolean ignoreNullValues) {
-    this.c = new JsonWriter(writer);
+    this.jsonWriter = new JsonWriter(writer);
     // lenient: a bare string, number or null is a whole document too
-    c.setLenient(true);
+    jsonWriter.setLenient(true);
     this.objectEncoders = objectEncoders;
     this.valueEncoders = valueEncoders;
     this.fallback = fallback;
@@ -37,65 +37,65 @@ public final class f_2 implements h_2 {
    * Unless inline, an object encoder's output is wrapped in its own JSON object.
    */
   @SuppressWarnings("unchecked")
-  public void i(Object o, boolean inline) throws IOException {
+  public void add(Object o, boolean inline) throws IOException {
     if (o == null) {
-      c.nullValue();
+      jsonWriter.nullValue();
       return;
     }
     g_2<Object> valueEncoder = (g_2<Object>) valueEncoders.get(o.getClass());
     if (valueEncoder != null) {
       valueEncoder.a(o, this);
     } else if (o instanceof Number) {
-      c.value((Number) o);
+      jsonWriter.value((Number) o);
     } else if (o.getClass().isArray()) {
-      c.beginArray();
+      jsonWriter.beginArray();
       for (int k = 0; k < Array.getLength(o); k++) {
-        i(Array.get(o, k), false);
+        add(Array.get(o, k), false);
       }
-      c.endArray();
+      jsonWriter.endArray();
     } else if (o instanceof Collection) {
-      c.beginArray();
+      jsonWriter.beginArray();
       for (Object item : (Collection<?>) o) {
-        i(item, false);
+        add(item, false);
       }
-      c.endArray();
+      jsonWriter.endArray();
     } else if (o instanceof Map) {
-      c.beginObject();
+      jsonWriter.beginObject();
       for (Map.Entry<?, ?> entry : ((Map<?, ?>) o).entrySet()) {
         if (entry.getValue() != null || !ignoreNullValues) {
-          c.name(String.valueOf(entry.getKey()));
-          i(entry.getValue(), false);
+          jsonWriter.name(String.valueOf(entry.getKey()));
+          add(entry.getValue(), false);
         }
       }
-      c.endObject();
+      jsonWriter.endObject();
     } else {
       e_2<Object> encoder = (e_2<Object>) objectEncoders.get(o.getClass());
       if (encoder == null) {
         encoder = fallback;
       }
       if (!inline) {
-        c.beginObject();
+        jsonWriter.beginObject();
       }
       encoder.a(o, this);
       if (!inline) {
-        c.endObject();
+        jsonWriter.endObject();
       }
     }
   }
 
-  public void k() throws IOException {
-    c.flush();
+  public void flush() throws IOException {
+    jsonWriter.flush();
   }
 
   @Override
   public h_2 e(String value) throws IOException {
-    c.value(value);
+    jsonWriter.value(value);
     return this;
   }
 
   @Override
   public h_2 f(boolean value) throws IOException {
-    c.value(value);
+    jsonWriter.value(value);
     return this;
   }
 }
