@@ -37,11 +37,10 @@ public class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         x1.a generator = x1.a.c;
         // A new index is drawn on every bind, so the color is not kept per position.
         int color = generator.a.get(generator.b.nextInt(generator.a.size()));
-        w1.a.b_2 builder = (w1.a.b_2) w1.a.a();
+        w1.a.b_2 builder = w1.a.a();
         builder.c = 2;
         builder.i = 30;
-        RectShape rectShape = new RectShape();
-        builder.g = rectShape;
+        builder.g = new RectShape();
         builder.b = color;
         builder.a = items.get(position);
         viewHolder.image.setImageDrawable(new w1.a(builder, null));

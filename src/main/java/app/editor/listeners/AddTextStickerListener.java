@@ -34,7 +34,6 @@ public class AddTextStickerListener implements View.OnClickListener {
 
         ImageEditActivity.addStickerIconsWithEdit(activity);
         activity.textStickerFrame.setVisibility(View.GONE);
-        String  sticker = activity.editText.getText().toString();
 
         h_2 textSticker = new h_2(activity);
         // Whitespace-only input counts as empty and falls back to the app name; non-empty text is
@@ -60,11 +59,9 @@ public class AddTextStickerListener implements View.OnClickListener {
         if (activity.textIndex != 0) {
 
             Log.e("color code", String.valueOf(activity.textIndex));
-            int c = (activity.textIndex);
-            textSticker.m.setColor(c);
+            textSticker.m.setColor(activity.textIndex);
         } else {
-            int c = (Color.parseColor("#000000"));
-            textSticker.m.setColor(c);
+            textSticker.m.setColor(Color.parseColor("#000000"));
 
         }
 

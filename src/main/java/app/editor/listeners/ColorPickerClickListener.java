@@ -3,8 +3,6 @@ package app.editor.listeners;
 import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
-
 import com.galmerix.photolab.photoeditor.R;
 import com.galmerix.photolab.photoeditor.activity.ImageEditActivity;
 
@@ -38,35 +36,31 @@ public class ColorPickerClickListener implements View.OnClickListener {
             @Override
             public void a(int selectedColor) {
 
-                activity.textIndex = (selectedColor);
+                activity.textIndex = selectedColor;
 
             }
         };
-        builder.c.u.add((colorSelected));
+        builder.c.u.add(colorSelected);
         // When Ok is pressed the colour is also applied to editText.
-        a2.a color1 = new a2.a() {
+        a2.a okListener = new a2.a() {
             @Override
             public void a(DialogInterface dialog, int selectedColor, Integer[] row) {
 
-                activity.editText.setTextColor((selectedColor));
-                activity.textIndex = (selectedColor);
+                activity.editText.setTextColor(selectedColor);
+                activity.textIndex = selectedColor;
             }
         };
-        d.g_2.a alertDialog = builder.a;
-        // color1 only runs through a2.b_2, which is set as the Ok button's listener.
-        a2.b_2 positiveListener = new a2.b_2(builder, color1);
-        AlertController.b_2 positiveParams = alertDialog.a;
-        positiveParams.h = "Ok";
-        positiveParams.i = positiveListener;
+        // okListener only runs through a2.b_2, which is set as the Ok button's listener.
+        builder.a.a.h = "Ok";
+        builder.a.a.i = new a2.b_2(builder, okListener);
         // Cancel only dismisses the dialog and leaves textIndex as it is.
         DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
             }
         };
-        AlertController.b_2 negativeParams = builder.a.a;
-        negativeParams.j = "Cancel";
-        negativeParams.k = cancelListener;
+        builder.a.a.j = "Cancel";
+        builder.a.a.k = cancelListener;
 
         d.g_2 dialog = builder.a();
 

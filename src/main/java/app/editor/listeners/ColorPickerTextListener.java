@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertController;
-
 import com.galmerix.photolab.photoeditor.R;
 import com.galmerix.photolab.photoeditor.activity.ImageEditActivity;
 
@@ -43,35 +41,31 @@ public class ColorPickerTextListener implements View.OnClickListener {
             @Override
             public void a(int selectedColor) {
 
-                activity.textIndex = (selectedColor);
+                activity.textIndex = selectedColor;
 
             }
         };
-        builder.c.u.add((colorSelected));
+        builder.c.u.add(colorSelected);
         // When ok is pressed the colour is also applied to editText.
-        a2.a color1 = new a2.a() {
+        a2.a okListener = new a2.a() {
             @Override
             public void a(DialogInterface dialog, int selectedColor, Integer[] row) {
 
-                editText.setTextColor((selectedColor));
-                activity.textIndex = (selectedColor);
+                editText.setTextColor(selectedColor);
+                activity.textIndex = selectedColor;
             }
         };
-        d.g_2.a alertDialog = builder.a;
-        // color1 only runs through a2.b_2, which is set as the ok button's listener.
-        a2.b_2 positiveListener = new a2.b_2(builder, color1);
-        AlertController.b_2 positiveParams = alertDialog.a;
-        positiveParams.h = "ok";
-        positiveParams.i = positiveListener;
+        // okListener only runs through a2.b_2, which is set as the ok button's listener.
+        builder.a.a.h = "ok";
+        builder.a.a.i = new a2.b_2(builder, okListener);
         // Cancel only dismisses the dialog and leaves textIndex as it is.
         DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
             }
         };
-        AlertController.b_2 negativeParams = builder.a.a;
-        negativeParams.j = "cancel";
-        negativeParams.k = cancelListener;
+        builder.a.a.j = "cancel";
+        builder.a.a.k = cancelListener;
 
         d.g_2 dialog = builder.a();
 

@@ -2,7 +2,6 @@ package app.editor.listeners;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
-import android.graphics.Matrix;
 import android.graphics.Typeface;
 import android.text.Layout;
 import android.util.Log;
@@ -62,11 +61,9 @@ public class EditTextStickerListener implements View.OnClickListener {
         if (activity.textIndex != 0) {
 
             Log.e("color code", String.valueOf(activity.textIndex));
-            int c = (activity.textIndex);
-            textSticker.m.setColor(c);
+            textSticker.m.setColor(activity.textIndex);
         } else {
-            int c = (Color.parseColor("#000000"));
-            textSticker.m.setColor(c);
+            textSticker.m.setColor(Color.parseColor("#000000"));
 
         }
 
@@ -76,32 +73,23 @@ public class EditTextStickerListener implements View.OnClickListener {
 
         // Replace the currently handled sticker, keeping its matrix and flip state
         StickerView stickerView = activity.stickerView;
-        {
-            e_2 addSticker = textSticker;
-            // If no sticker is being handled, nothing is replaced and the new sticker is dropped.
-            if (stickerView.z != null) {
-                int stickerViewWidth = stickerView.getWidth();
-                int stickerViewHeight = stickerView.getHeight();
+        // If no sticker is being handled, nothing is replaced and the new sticker is dropped.
+        if (stickerView.z != null) {
+            // Copying the old matrix keeps the new sticker at the same transform on screen.
+            textSticker.g.set(stickerView.z.g);
 
-                Matrix oldMatrix = stickerView.z.g;
-                // Copying the old matrix keeps the new sticker at the same transform on screen.
-                addSticker.g.set(oldMatrix);
+            e_2 handlingSticker = stickerView.z;
+            textSticker.i = handlingSticker.i;
+            textSticker.h = handlingSticker.h;
 
-                e_2 handlingSticker = stickerView.z;
-                addSticker.i = handlingSticker.i;
-                addSticker.h = handlingSticker.h;
+            // z must be in f; indexOf returns -1 otherwise, and set then throws.
+            int index = stickerView.f.indexOf(handlingSticker);
 
-                // z must be in f; indexOf returns -1 otherwise, and set then throws.
-                int isExist=stickerView.f.indexOf(handlingSticker);
-
-                stickerView.f.set(isExist, addSticker);
-                // z now points at the new sticker so later edits act on it; invalidate redraws the
-                // view.
-                stickerView.z =addSticker;
-                stickerView.invalidate();
-
-
-            }
+            stickerView.f.set(index, textSticker);
+            // z now points at the new sticker so later edits act on it; invalidate redraws the
+            // view.
+            stickerView.z = textSticker;
+            stickerView.invalidate();
         }
 
     }
