@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -11,6 +12,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -40,8 +42,8 @@ public class CreationImageActivity extends BaseSplashActivity implements View.On
 
     @Override
     public void onBackPressed() {
-        // Back always reports -1 to the caller; only a completed delete reports 120.
-        setResult(-1);
+        // Back always reports RESULT_OK to the caller; only a completed delete reports 120.
+        setResult(RESULT_OK);
         finish();
     }
 
@@ -55,13 +57,13 @@ public class CreationImageActivity extends BaseSplashActivity implements View.On
         shareIntent.putExtra("android.intent.extra.TEXT", getResources().getString(R.string.app_name) + " Create By : https://play.google.com/store/apps/details?id=" + getPackageName());
         // From API 23 a content URI from FileProvider is shared; the authority must match the
         // provider declared for this package. Older versions share a plain file URI.
-        shareIntent.putExtra("android.intent.extra.STREAM", Build.VERSION.SDK_INT >= 23 ? FileProvider.getUriForFile(this, "com.galmerix.photolab.photoeditor.provider", new File(this.path)) : Uri.fromFile(new File(this.path)));
+        shareIntent.putExtra("android.intent.extra.STREAM", Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? FileProvider.getUriForFile(this, "com.galmerix.photolab.photoeditor.provider", new File(this.path)) : Uri.fromFile(new File(this.path)));
         switch (view.getId()) {
             case R.id.iv_delete:
                 final Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
                 // Window features must be requested before setContentView.
-                dialog.requestWindowFeature(1);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dailog_delete_image);
                 LinearLayout delete = (LinearLayout) dialog.findViewById(R.id.delete);
                 LinearLayout cancel = (LinearLayout) dialog.findViewById(R.id.cancel);
@@ -70,15 +72,13 @@ public class CreationImageActivity extends BaseSplashActivity implements View.On
                     public void onClick(View view) {
                         String fdelete = CreationImageActivity.this.path;
                         File file = new File(fdelete);
-                        File file2 = new File(file.getPath());
                         // If the file is already gone or cannot be removed, the list keeps its
                         // entry, the result is not set to 120, and the dialog simply closes.
-                        if (file2.exists() && file2.delete()) {
+                        if (file.exists() && file.delete()) {
                             // Remove the deleted file's entry from the media store
-                            String[] strArr = new String[]{fdelete};
                             // The "_data" column is matched against the exact path string, so a
                             // path written differently from the indexed one matches no rows.
-                            CreationImageActivity.this.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "_data =?", strArr);
+                            CreationImageActivity.this.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "_data =?", new String[]{fdelete});
                             Toast.makeText(CreationImageActivity.this, "Image Deleted Successfully.", Toast.LENGTH_LONG).show();
                             // The position must still be a valid index into the shared list, or
                             // this throws IndexOutOfBoundsException.
@@ -114,10 +114,10 @@ public class CreationImageActivity extends BaseSplashActivity implements View.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_creation_image);
         Window window = getWindow();
-        window.clearFlags(67108864);
-        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.white));
-        getWindow().getDecorView().setSystemUiVisibility(8192);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         LinearLayout adLayout = findViewById(R.id.adLayout);
         FrameLayout nativeView = findViewById(R.id.adMobView);
@@ -142,10 +142,7 @@ public class CreationImageActivity extends BaseSplashActivity implements View.On
             }
         });
         this.iv_favImage = (ImageView) findViewById(R.id.ivsharephoto);
-        Intent paths = getIntent();
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-        this.path = paths.getStringExtra("uri");
+        this.path = getIntent().getStringExtra("uri");
         // A missing "position" extra throws here, because the null value is unboxed to int.
         this.position = (Integer) getIntent().getExtras().get("position");
         // decodeFile returns null for an unreadable file, which leaves the image view empty.

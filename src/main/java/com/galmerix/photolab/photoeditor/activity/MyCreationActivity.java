@@ -5,6 +5,7 @@ import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,7 +29,7 @@ import java.util.Collections;
  */
 public class MyCreationActivity extends BaseSplashActivity implements MyCreationAdapter.Listener {
     public static MyCreationAdapter adapter;
-    public static ArrayList<String> imagePaths = new ArrayList();
+    public static ArrayList<String> imagePaths = new ArrayList<>();
     public ImageView iv_back;
     public RecyclerView recyclerView;
     public LinearLayout llgame;
@@ -44,10 +45,10 @@ public class MyCreationActivity extends BaseSplashActivity implements MyCreation
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_creation);
         Window window = getWindow();
-        window.clearFlags(67108864);
-        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.white));
-        getWindow().getDecorView().setSystemUiVisibility(8192);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         LinearLayout adLayout = findViewById(R.id.adLayout);
         FrameLayout nativeView = findViewById(R.id.adMobView);
         loadAdMobAd(nativeView, adLayout);
@@ -84,13 +85,13 @@ public class MyCreationActivity extends BaseSplashActivity implements MyCreation
             for (int i = size-1; i >=0; i--)
             {
                 String path = files[i].toString();
-                File Image = new File(String.valueOf(path));
-                Log.d("" + Image.length(), "" + Image.length());
+                File image = new File(path);
+                Log.d("" + image.length(), "" + image.length());
 
                 // Files of 1 KB or less are treated as broken images
-                if (Image.length() <= 1024) {
+                if (image.length() <= 1024) {
                     Log.e("Invalid Image", "Delete Image");
-                } else if (Image.toString().contains(".jpg") || Image.toString().contains(".png") || Image.toString().contains(".jpeg")) {
+                } else if (image.toString().contains(".jpg") || image.toString().contains(".png") || image.toString().contains(".jpeg")) {
                     imagePaths.add(path);
                 }
                 System.out.println(path);

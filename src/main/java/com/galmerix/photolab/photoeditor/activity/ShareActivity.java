@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -38,8 +39,8 @@ public class ShareActivity extends BaseSplashActivity implements View.OnClickLis
 
     @Override
     public void onBackPressed() {
-        // Back and the home button both report -1 to the caller.
-        setResult(-1);
+        // Back and the home button both report RESULT_OK to the caller.
+        setResult(RESULT_OK);
         finish();
     }
 
@@ -51,7 +52,7 @@ public class ShareActivity extends BaseSplashActivity implements View.OnClickLis
         intent.putExtra("android.intent.extra.TEXT", getResources().getString(R.string.app_name) + " Create By : https://play.google.com/store/apps/details?id=" + getPackageName());
         // From API 23 a content URI from FileProvider is shared, and its authority must match the
         // declared provider. Older versions share a plain file URI.
-        intent.putExtra("android.intent.extra.STREAM", Build.VERSION.SDK_INT >= 23 ? FileProvider.getUriForFile(this, "com.galmerix.photolab.photoeditor.provider", new File(this.path)) : Uri.fromFile(new File(this.path)));
+        intent.putExtra("android.intent.extra.STREAM", Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? FileProvider.getUriForFile(this, "com.galmerix.photolab.photoeditor.provider", new File(this.path)) : Uri.fromFile(new File(this.path)));
         switch (view.getId()) {
             case R.id.iv_facebook:
                 try {
@@ -95,10 +96,10 @@ public class ShareActivity extends BaseSplashActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share);
         Window window = getWindow();
-        window.clearFlags(67108864);
-        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.white));
-        getWindow().getDecorView().setSystemUiVisibility(8192);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         FrameLayout fb_native_ad = (FrameLayout) findViewById(R.id.fb_native_ad);
         loadFacebookNativeAd(fb_native_ad);
         llgame=findViewById(R.id.llgame);
@@ -108,19 +109,16 @@ public class ShareActivity extends BaseSplashActivity implements View.OnClickLis
                 openGame();
             }
         });
-        ((LinearLayout) findViewById(R.id.iv_home)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_home).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
         this.iv_favImage = (ImageView) findViewById(R.id.ivsharephoto);
-        Intent paths = getIntent();
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         // A missing "uri" extra leaves path null, and every share click then throws at new
         // File(null).
-        this.path = paths.getStringExtra("uri");
+        this.path = getIntent().getStringExtra("uri");
         // decodeFile returns null for an unreadable file, which leaves the preview empty.
         this.bitmap = BitmapFactory.decodeFile(this.path);
         this.iv_favImage.setImageBitmap(this.bitmap);
