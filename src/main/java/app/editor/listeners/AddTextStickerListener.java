@@ -44,22 +44,22 @@ public class AddTextStickerListener implements View.OnClickListener {
             textSticker.q = activity.getString(R.string.app_name);
         }
 
-        // textContent is the asset name of the last picked font; null means none was picked, so
+        // fontName is the asset name of the last picked font; null means none was picked, so
         // font1.ttf is used.
-        if (activity.textContent != null) {
-            Log.e("font name", activity.textContent);
-            Typeface fontNew = Typeface.createFromAsset(activity.getAssets(), activity.textContent);
+        if (activity.fontName != null) {
+            Log.e("font name", activity.fontName);
+            Typeface fontNew = Typeface.createFromAsset(activity.getAssets(), activity.fontName);
             textSticker.m.setTypeface(fontNew);
         } else {
             Typeface fontNew = Typeface.createFromAsset(activity.getAssets(), "font1.ttf");
             textSticker.m.setTypeface(fontNew);
         }
-        // A textIndex of 0 means no colour was picked, so black is used; a picked colour whose
+        // A textColor of 0 means no colour was picked, so black is used; a picked colour whose
         // value is 0 is treated the same way.
-        if (activity.textIndex != 0) {
+        if (activity.textColor != 0) {
 
-            Log.e("color code", String.valueOf(activity.textIndex));
-            textSticker.m.setColor(activity.textIndex);
+            Log.e("color code", String.valueOf(activity.textColor));
+            textSticker.m.setColor(activity.textColor);
         } else {
             textSticker.m.setColor(Color.parseColor("#000000"));
 

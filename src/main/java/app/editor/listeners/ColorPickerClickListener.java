@@ -21,7 +21,7 @@ public class ColorPickerClickListener implements View.OnClickListener {
         y1.a.r( activity, R.color.colorAccent,  activity.colorIcon);
 
         // Colour picker dialog for the activity's editText; the chosen colour is stored in
-        // textIndex.
+        // textColor.
         a2.c_2 builder = new a2.c_2( activity);
         builder.a.a.f = "Choose color";
 
@@ -30,13 +30,13 @@ public class ColorPickerClickListener implements View.OnClickListener {
         builder.c.setRenderer(renderer);
 
         builder.c.setDensity(12);
-        // Each colour passed to this listener is stored in textIndex right away; Cancel does not
+        // Each colour passed to this listener is stored in textColor right away; Cancel does not
         // undo it.
         z1.f_2 colorSelected = new z1.f_2() {
             @Override
             public void a(int selectedColor) {
 
-                activity.textIndex = selectedColor;
+                activity.textColor = selectedColor;
 
             }
         };
@@ -47,13 +47,13 @@ public class ColorPickerClickListener implements View.OnClickListener {
             public void a(DialogInterface dialog, int selectedColor, Integer[] row) {
 
                 activity.editText.setTextColor(selectedColor);
-                activity.textIndex = selectedColor;
+                activity.textColor = selectedColor;
             }
         };
         // okListener only runs through a2.b_2, which is set as the Ok button's listener.
         builder.a.a.h = "Ok";
         builder.a.a.i = new a2.b_2(builder, okListener);
-        // Cancel only dismisses the dialog and leaves textIndex as it is.
+        // Cancel only dismisses the dialog and leaves textColor as it is.
         DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

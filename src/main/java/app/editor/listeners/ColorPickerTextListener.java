@@ -35,13 +35,13 @@ public class ColorPickerTextListener implements View.OnClickListener {
         builder.c.setRenderer(renderer);
 
         builder.c.setDensity(12);
-        // Each colour passed to this listener is stored in textIndex right away; Cancel does not
+        // Each colour passed to this listener is stored in textColor right away; Cancel does not
         // undo it.
         z1.f_2 colorSelected = new z1.f_2() {
             @Override
             public void a(int selectedColor) {
 
-                activity.textIndex = selectedColor;
+                activity.textColor = selectedColor;
 
             }
         };
@@ -52,13 +52,13 @@ public class ColorPickerTextListener implements View.OnClickListener {
             public void a(DialogInterface dialog, int selectedColor, Integer[] row) {
 
                 editText.setTextColor(selectedColor);
-                activity.textIndex = selectedColor;
+                activity.textColor = selectedColor;
             }
         };
         // okListener only runs through a2.b_2, which is set as the ok button's listener.
         builder.a.a.h = "ok";
         builder.a.a.i = new a2.b_2(builder, okListener);
-        // Cancel only dismisses the dialog and leaves textIndex as it is.
+        // Cancel only dismisses the dialog and leaves textColor as it is.
         DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

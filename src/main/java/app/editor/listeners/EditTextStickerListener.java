@@ -49,19 +49,19 @@ public class EditTextStickerListener implements View.OnClickListener {
         } else {
             textSticker.q = "Photodemo";
         }
-        if (activity.textContent != null) {
-            Log.e("font name", activity.textContent);
-            Typeface fontNew = Typeface.createFromAsset(activity.getAssets(), activity.textContent);
+        if (activity.fontName != null) {
+            Log.e("font name", activity.fontName);
+            Typeface fontNew = Typeface.createFromAsset(activity.getAssets(), activity.fontName);
             textSticker.m.setTypeface(fontNew);
         } else {
             Typeface fontNew = Typeface.createFromAsset(activity.getAssets(), "font1.ttf");
             textSticker.m.setTypeface(fontNew);
         }
-        // A textIndex of 0 means no colour was picked, so black is used.
-        if (activity.textIndex != 0) {
+        // A textColor of 0 means no colour was picked, so black is used.
+        if (activity.textColor != 0) {
 
-            Log.e("color code", String.valueOf(activity.textIndex));
-            textSticker.m.setColor(activity.textIndex);
+            Log.e("color code", String.valueOf(activity.textColor));
+            textSticker.m.setColor(activity.textColor);
         } else {
             textSticker.m.setColor(Color.parseColor("#000000"));
 

@@ -16,7 +16,7 @@ public class FontSelectListener implements RecyclerItemClickListener.OnItemClick
     }
 
     /**
-     * position indexes fontNames; the asset name is also kept in textContent so a later sticker
+     * position indexes fontNames; the asset name is also kept in fontName so a later sticker
      * uses this font.
      */
     @Override
@@ -24,7 +24,7 @@ public class FontSelectListener implements RecyclerItemClickListener.OnItemClick
 
         activity.editText.setTypeface(Typeface.createFromAsset(activity.getAssets(),  activity.fontNames[position]));
 
-        activity.textContent =  activity.fontNames[position];
+        activity.fontName =  activity.fontNames[position];
 
     }
 }

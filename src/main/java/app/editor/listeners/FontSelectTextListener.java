@@ -20,14 +20,14 @@ public class FontSelectTextListener implements RecyclerItemClickListener.OnItemC
 
     /**
      * Applies the font to the EditText passed in, not activity.editText, and keeps its asset name
-     * in textContent for the sticker.
+     * in fontName for the sticker.
      */
     @Override
     public void onItemClick(View view, int position) {
 
         editText.setTypeface(Typeface.createFromAsset(activity.getAssets(), activity.fontNames[position]));
 
-        activity.textContent = activity.fontNames[position];
+        activity.fontName = activity.fontNames[position];
 
     }
 }

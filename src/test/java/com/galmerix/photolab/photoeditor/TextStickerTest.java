@@ -78,9 +78,9 @@ public class TextStickerTest {
         h_2 sticker = addText("Hello");
         assertEquals("Hello", sticker.q);
         assertTrue(font(sticker.m.getTypeface()).endsWith("font3.ttf"));
-        assertNotEquals(Color.WHITE, editor.textIndex);
-        assertEquals(editor.textIndex, sticker.m.getColor());
-        assertEquals(editor.textIndex, editor.editText.getCurrentTextColor());
+        assertNotEquals(Color.WHITE, editor.textColor);
+        assertEquals(editor.textColor, sticker.m.getColor());
+        assertEquals(editor.textColor, editor.editText.getCurrentTextColor());
         assertEquals(View.GONE, editor.textStickerFrame.getVisibility());
     }
 

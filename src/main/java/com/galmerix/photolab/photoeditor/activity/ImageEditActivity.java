@@ -114,7 +114,7 @@ public class ImageEditActivity extends BaseSplashActivity {
     /**
      * Colour for a new text sticker. The text tab resets it to 0 each time it opens.
      */
-    public int textIndex;
+    public int textColor;
 
     // loaded photo, chosen overlay and saved result
     public Bitmap currentBitmap;
@@ -158,7 +158,7 @@ public class ImageEditActivity extends BaseSplashActivity {
 
 
     public RecyclerView effectList;
-    public String textContent;
+    public String fontName;
     public Uri imageUri;
     public EditText editText;
     // overlay
@@ -593,8 +593,8 @@ public class ImageEditActivity extends BaseSplashActivity {
 
 
                 // Each new text sticker starts with empty text, black colour and font1.ttf.
-                textContent = null;
-                textIndex = 0;
+                fontName = null;
+                textColor = 0;
                 editText.setHint("Enter text here...");
                 editText.setText("");
                 editText.setTextColor(Color.parseColor("#000000"));
